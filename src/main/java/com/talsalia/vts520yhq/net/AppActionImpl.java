@@ -1,6 +1,7 @@
 package com.talsalia.vts520yhq.net;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.android.volley.DefaultRetryPolicy;
@@ -13,7 +14,10 @@ import com.talsalia.vts520yhq.entity.Configure;
 import com.talsalia.vts520yhq.entity.UserConfig;
 import com.talsalia.vts520yhq.tools.MD5;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
 
 import org.feezu.liuli.timeselector.Utils.TextUtil;
 import org.json.JSONObject;
@@ -285,7 +289,7 @@ public class AppActionImpl implements AppAction {
         buffer.append("&sign=" + MD5.toMD5("getGoods" + config.phone + Configure.sign_key + Configure.agent_id));//在参数前后加上签名密钥和接口账号，再用md5算法，生成字符串
         buffer.append("&page=" + page);
         buffer.append("&page_size=" + pageSize);
-        buffer.append("&search=" + search);
+        buffer.append("&search=" + Uri.encode(search));
         buffer.append("&order=" + order);
         String url = "http://203.0.113.10/api/" + buffer.toString();
 
@@ -302,7 +306,7 @@ public class AppActionImpl implements AppAction {
         buffer.append("&phone=" + config.phone);
         buffer.append("&agent_id=" + Configure.agent_id);
         buffer.append("&sign=" + MD5.toMD5("getSearchGoods" + config.phone + Configure.sign_key + Configure.agent_id));//在参数前后加上签名密钥和接口账号，再用md5算法，生成字符串
-        buffer.append("&search=" + search);
+        buffer.append("&search=" + Uri.encode(search));
         buffer.append("&order=" + order);
         if(type==1){
             buffer.append("&page=" + page);
@@ -327,7 +331,7 @@ public class AppActionImpl implements AppAction {
         buffer.append("&sign=" + MD5.toMD5("getGoods" + config.phone + Configure.sign_key + Configure.agent_id));//在参数前后加上签名密钥和接口账号，再用md5算法，生成字符串
         buffer.append("&page=" + page);
         buffer.append("&page_size=" + pagesize);
-        buffer.append("&search=" + search);
+        buffer.append("&search=" + Uri.encode(search));
         buffer.append("&order=" + order);
         buffer.append("&type=" + type);
         String url = "http://203.0.113.10/api/" + buffer.toString();
@@ -460,12 +464,34 @@ public class AppActionImpl implements AppAction {
         buffer.append("&phone=" + config.phone);
         buffer.append("&agent_id=" + Configure.agent_id);
         buffer.append("&sign=" + MD5.toMD5("uploadUserInfo" + config.phone + Configure.sign_key + Configure.agent_id));//在参数前后加上签名密钥和接口账号，再用md5算法，生成字符串
-        buffer.append("&nickname=" + nickname);
-        buffer.append("&usericon=" + name);
+        buffer.append("&nickname=" + Uri.encode(nickname));
+        final String boundary = "----usericon" + System.currentTimeMillis();
 
         String url = "http://203.0.113.10/api/" + buffer.toString();
 
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, null, listener, errorListener);
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, null, listener, errorListener) {
+            @Override
+            public String getBodyContentType() {
+                return "multipart/form-data; boundary=" + boundary;
+            }
+
+            @Override
+            public byte[] getBody() {//the picture itself goes up as the file part usericon
+                ByteArrayOutputStream body = new ByteArrayOutputStream();
+                try (FileInputStream in = new FileInputStream(name)) {
+                    body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"usericon\"; filename=\"" + name.getName()
+                            + "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes("UTF-8"));
+                    byte[] chunk = new byte[8192];
+                    for (int n; (n = in.read(chunk)) != -1; ) {
+                        body.write(chunk, 0, n);
+                    }
+                    body.write(("\r\n--" + boundary + "--\r\n").getBytes("UTF-8"));
+                } catch (IOException e) {
+                    throw new RuntimeException(e);
+                }
+                return body.toByteArray();
+            }
+        };
         request.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
         requestQueue.add(request);
     }
@@ -493,7 +519,7 @@ public class AppActionImpl implements AppAction {
         buffer.append("More/feedBack?");
         buffer.append("phone=" + config.phone);
         buffer.append("&agent_id=" + Configure.agent_id);
-        buffer.append("&contents="+text);
+        buffer.append("&contents="+Uri.encode(text));
         buffer.append("&sign=" + MD5.toMD5("feedBack" + config.phone + Configure.sign_key + Configure.agent_id));//在参数前后加上签名密钥和接口账号，再用md5算法，生成字符串
 
         String url = "http://203.0.113.10/api/" + buffer.toString();
@@ -595,7 +621,7 @@ public class AppActionImpl implements AppAction {
         buffer.append("&sign=" + MD5.toMD5("getZyGoods" + config.phone + Configure.sign_key + Configure.agent_id));//在参数前后加上签名密钥和接口账号，再用md5算法，生成字符串
         buffer.append("&page=" + page);
         buffer.append("&page_size=" + pagesize);
-        buffer.append("&search=" + search);
+        buffer.append("&search=" + Uri.encode(search));
 
         String url = "http://203.0.113.10/api/" + buffer.toString();
 
@@ -682,7 +708,7 @@ public class AppActionImpl implements AppAction {
         buffer.append("Datk/getAllGoods?");
         buffer.append("phone="+config.phone);
         buffer.append("&agent_id="+Configure.agent_id);
-        buffer.append("&search="+keyWord);
+        buffer.append("&search="+Uri.encode(keyWord));
         buffer.append("&sign=" + MD5.toMD5("getAllGoods"+ config.phone +Configure.sign_key+Configure.agent_id));//在参数前后加上签名密钥和接口账号，再用md5算法，生成字符串
         String url = "http://203.0.113.10/api/"+buffer.toString() ;
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, null, listener, errorListener);
@@ -737,7 +763,7 @@ public class AppActionImpl implements AppAction {
         buffer.append("phone="+config.phone);
         buffer.append("&type="+type);
         buffer.append("&account="+account);
-        buffer.append("&user="+userName);
+        buffer.append("&user="+Uri.encode(userName));
         buffer.append("&agent_id="+Configure.agent_id);
         buffer.append("&sign=" + MD5.toMD5("setAccount"+ config.phone +Configure.sign_key+Configure.agent_id));//在参数前后加上签名密钥和接口账号，再用md5算法，生成字符串
         String url = "http://203.0.113.10/api/"+buffer.toString() ;
@@ -935,7 +961,7 @@ public class AppActionImpl implements AppAction {
         buffer.append("&agent_id="+Configure.agent_id);
         buffer.append("&page="+page);
         buffer.append("&page_size="+pageSize);
-        buffer.append("&search="+keyWord);
+        buffer.append("&search="+Uri.encode(keyWord));
         buffer.append("&order="+order);
         buffer.append("&sign=" + MD5.toMD5("getGoods"+ config.phone +Configure.sign_key+Configure.agent_id));//在参数前后加上签名密钥和接口账号，再用md5算法，生成字符串
         String url;
@@ -1186,7 +1212,7 @@ public class AppActionImpl implements AppAction {
         buffer.append("submitSettle?");
         buffer.append("login_name=" + login_name);
         buffer.append("&type=" + type);
-        buffer.append("&bill=" + remark);
+        buffer.append("&bill=" + Uri.encode(remark));
         buffer.append("&sign=" + MD5.toMD5("submitSettle" + login_name + Configure.sign_key));
         String url;
         if (config.IsDL){
@@ -1206,8 +1232,8 @@ public class AppActionImpl implements AppAction {
         buffer.append("login_name=" + login_name);
         buffer.append("&type=" + type);
         buffer.append("&account=" + account);
-        buffer.append("&realname=" + realName);
-        buffer.append("&bank=" + bank);
+        buffer.append("&realname=" + Uri.encode(realName));
+        buffer.append("&bank=" + Uri.encode(bank));
         buffer.append("&sign=" + MD5.toMD5("setSettleInfo" + login_name + Configure.sign_key));
         String url;
         if (config.IsDL){
@@ -1294,8 +1320,8 @@ public class AppActionImpl implements AppAction {
         buffer.append("uploadTrader?");
         buffer.append("login_name=" + login_name);
         buffer.append("&id=" + id);
-        buffer.append("&nick_name=" + nickName);
-        buffer.append("&description=" + description);
+        buffer.append("&nick_name=" + Uri.encode(nickName));
+        buffer.append("&description=" + Uri.encode(description));
         buffer.append("&cat_name=" + catName);
         if (!TextUtil.isEmpty(password)){
             buffer.append("&password=" + password);
@@ -1316,9 +1342,9 @@ public class AppActionImpl implements AppAction {
         buffer.append("uploadTrader?");
         buffer.append("login_name=" + login_name);
         buffer.append("&id=" + id);
-        buffer.append("&province=" + province);
-        buffer.append("&city=" + city);
-        buffer.append("&address=" + address);
+        buffer.append("&province=" + Uri.encode(province));
+        buffer.append("&city=" + Uri.encode(city));
+        buffer.append("&address=" + Uri.encode(address));
         buffer.append("&lat=" + lat);
         buffer.append("&lnt=" + lon);
         buffer.append("&sign=" + MD5.toMD5("uploadTrader" + login_name + Configure.sign_key));
@@ -1463,7 +1489,7 @@ public class AppActionImpl implements AppAction {
         StringBuffer buffer = new StringBuffer();
         buffer.append("couponSet?");
         buffer.append("login_name=" + loginName);
-        buffer.append("&title=" + title);
+        buffer.append("&title=" + Uri.encode(title));
         buffer.append("&starttime=" + stratTime);
         buffer.append("&endtime=" + endTime);
         buffer.append("&price=" + price);
@@ -1649,7 +1675,7 @@ public class AppActionImpl implements AppAction {
         StringBuffer buffer = new StringBuffer();
         buffer.append("getTrader?");
         buffer.append("login_name=" + agentId);
-        buffer.append("&trader_name=" + key);
+        buffer.append("&trader_name=" + Uri.encode(key));
         buffer.append("&phone=" + pre);
         buffer.append("&date=" + date);
         buffer.append("&sign=" + MD5.toMD5("getTrader" + agentId + Configure.sign_key));
@@ -1746,7 +1772,7 @@ public class AppActionImpl implements AppAction {
         StringBuffer buffer = new StringBuffer();
         buffer.append("addTrader?");
         buffer.append("login_name=" + loginName);
-        buffer.append("&trader_name=" + traderName);
+        buffer.append("&trader_name=" + Uri.encode(traderName));
         buffer.append("&phone=" + phone);
         buffer.append("&commission=" + commission);
         buffer.append("&agent_id=" + agent_id);
@@ -1792,7 +1818,7 @@ public class AppActionImpl implements AppAction {
         buffer.append("login_name=" + loginName);
         buffer.append("&rec_id=" + id);
         buffer.append("&status=" + type);
-        buffer.append("&audit_remark=" + remark);
+        buffer.append("&audit_remark=" + Uri.encode(remark));
         buffer.append("&sign=" + MD5.toMD5("auditTraderSettle" + loginName + Configure.sign_key));
         String url = "http://203.0.113.10/api/Agent/"+ buffer.toString() ;
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, null, listener, errorListener);
@@ -1805,7 +1831,7 @@ public class AppActionImpl implements AppAction {
         StringBuffer buffer = new StringBuffer();
         buffer.append("uploadAd?");
         buffer.append("login_name="+loginName);
-        buffer.append("&txt1="+txt);
+        buffer.append("&txt1="+Uri.encode(txt));
         if (!TextUtils.isEmpty(id)){
             buffer.append("&id="+id);
         }

@@ -8,6 +8,8 @@ import com.talsalia.vts520yhq.entity.Configure;
 import com.talsalia.vts520yhq.tools.MD5;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -63,14 +65,14 @@ public class JobsTest extends BackendTest {
     public void appContent() throws Exception {
         assertParams(ok("More/updateApp", (l, e) -> action.UpdateVersion("1.2.0", l, e)),
                 "phone", PHONE, "model", "android", "v", "1.2.0");
-        assertParams(ok("More/feedBack", (l, e) -> action.postSuggest("slow", l, e)), "contents", "slow");
+        assertParams(ok("More/feedBack", (l, e) -> action.postSuggest("slow & laggy #2", l, e)), "contents", "slow & laggy #2");
         ok("App/welcome", action::getLocalHost);
     }
 
     @Test
     public void couponGoods() throws Exception {
-        assertParams(ok("Datk/getGoods", (l, e) -> action.GetTBCommody(2, 20, "shoes", "price", l, e)),
-                "page", "2", "page_size", "20", "search", "shoes", "order", "price");
+        assertParams(ok("Datk/getGoods", (l, e) -> action.GetTBCommody(2, 20, "red shoes & socks", "price", l, e)),
+                "page", "2", "page_size", "20", "search", "red shoes & socks", "order", "price");
         assertParams(ok("Datk/getGoodsDetail", (l, e) -> action.GetTBCommodyDital("g-8", l, e)), "gid", "g-8");
         assertParams(ok("Datk/getOrderInfo", (l, e) -> action.GetTBListMsg("SN-9", l, e)), "order_sn", "SN-9");
     }
@@ -93,8 +95,10 @@ public class JobsTest extends BackendTest {
 
     @Test
     public void profileAndReferrals() throws Exception {
-        assertParams(ok("Fx/uploadUserInfo", (l, e) -> action.UploadFile("neo", new File("/tmp/icon.png"), l, e)),
-                "nickname", "neo", "usericon", "/tmp/icon.png");
+        File icon = new File("target", "icon.png");
+        Files.write(icon.toPath(), "icon-bytes".getBytes(StandardCharsets.UTF_8));
+        assertParams(ok("Fx/uploadUserInfo", (l, e) -> action.UploadFile("neo", icon, l, e)),
+                "nickname", "neo", "usericon", MD5.toMD5("icon-bytes"));
         assertParams(ok("Fx/getUserLower", (l, e) -> action.getUserLower(4, 25, l, e)), "page", "4", "page_size", "25");
     }
 
@@ -120,6 +124,8 @@ public class JobsTest extends BackendTest {
     public void merchantConsole() throws Exception {
         assertParams(ok("Trader/traderLogin", (l, e) -> action.TraderLogin("shop1", "pw1", l, e)),
                 "login_name", "shop1", "pwd", "pw1");
+        assertParams(ok("Trader/uploadTrader", (l, e) -> action.uploadTrader("shop1", "7", "GD", "SZ", "No. 5 & 6, Main St #2", 22.5f, 113.25f, l, e)),
+                "province", "GD", "city", "SZ", "address", "No. 5 & 6, Main St #2", "lat", "22.5", "lnt", "113.25");
         assertParams(ok("Trader/couponSet", (l, e) -> action.couponSet("shop1", "Off", "2026-01-01", "2026-02-01", "5", "100", 1, "c-3", l, e)),
                 "title", "Off", "starttime", "2026-01-01", "endtime", "2026-02-01", "price", "5", "total", "100", "status", "1", "id", "c-3");
         assertParams(ok("Trader/getCardSearch", (l, e) -> action.getCardSearch("shop1", 2, 10, "A1", "B2", 3, 1, "u-7", l, e)),
