@@ -11,13 +11,13 @@ import org.json.JSONObject;
  */
 public interface AppAction {
 
-    void Register(String parameterPhone, String parameterPass, String parameterVerCode, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
+    void Register(String phone, String password, String verCode, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
     void Login(String phone, String password, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
     void OutGoingCall(String backPhone, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
-    void AccountRecharge(String to,String cardNum, String cardPass, String amount, String way, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
+    void AccountRecharge(String to,String cardNum, String cardPass, String productId, String way, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
     void AccountQuery(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
@@ -27,7 +27,7 @@ public interface AppAction {
 
     void VerifyCode(String phone,String key, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
-    void BackPwd(String phone, String pwd, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
+    void BackPwd(String phone, String verCode, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
     void ReTakePwd(String verCode, String password,Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
@@ -47,7 +47,7 @@ public interface AppAction {
 
     void GetTBCommody(int page,int pageSize,String search,String order,Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
-    void GetSearchGoods(int type,int page, int pageSize, String search, String order,boolean hascoupon,Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
+    void GetSearchGoods(int type,int page, int pageSize, String search, String order,boolean hasCoupon,Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
     void GetTopCommody(int page,int pagesize,String search,String order,String type,Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
@@ -65,7 +65,7 @@ public interface AppAction {
 
     void GetMyTbQuan(int page,int pageSize,Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
-    void UploadFile(String nickname,File name, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
+    void UploadFile(String nickname,File icon, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
     void GetCZorder(int page,int pageSize,Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
@@ -139,11 +139,11 @@ public interface AppAction {
 
     void RePwd(String loginName, String password, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
-    void GetCard(String loginName,int page, int pageSize, int search_num_one, String search_num_two, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
+    void GetCard(String loginName,int page, int pageSize, int isActived, String phone, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
     void getCommission(String loginName, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
-    void getOrderInfo(String id,String trader_id, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
+    void getOrderInfo(String loginName,String trader_id, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
     void getAllUser(String loginName, int page, int pageSize, String regtime1, String regtime2, String long_name, String id, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
@@ -187,7 +187,7 @@ public interface AppAction {
 
     void couponStatus(String loginName, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
-    void couponSet(String loginName, String title, String stratTime, String endTime, String price, String total, int type, String id, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
+    void couponSet(String loginName, String title, String startTime, String endTime, String price, String total, int type, String id, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
     void couponInfo(String loginName, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
@@ -197,13 +197,13 @@ public interface AppAction {
 
     void nearTrader(int page,int num,float lnt, float lat,String province,String city,String district,String type,String cat,Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
-    void SearchTrader(int page,int num,float lnt, float lat,String province,String city,String district,String type,String cat,String orderStr,Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
+    void SearchTrader(int page,int num,float lnt, float lat,String province,String city,String district,String type,String cat,String search,Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
     void hotTrader(int page,int num,float lnt, float lat,String province,String city,String district,Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
     void getTrader(String id,float lnt, float lat,String province,String city,String district,Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
-    void getCoupon(String tradid, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
+    void getCoupon(String traderId, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
     void getCouponList(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
@@ -211,7 +211,7 @@ public interface AppAction {
 
     void getAgent(String account, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
-    void getTrader(String agentId, String key,String pre,String date, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
+    void getTrader(String agentId, String traderName,String phone,String date, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 
     void getDlUser(String agentId, int page, int num, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 

@@ -31,15 +31,15 @@ public class AppActionImpl implements AppAction {
     }
 
     @Override
-    public void Register(String parameterPhone, String parameterPass, String parameterVerCode, Response.Listener<JSONObject> listener,
+    public void Register(String phone, String password, String verCode, Response.Listener<JSONObject> listener,
                          Response.ErrorListener errorListener) {
         StringBuffer buffer = new StringBuffer();
         buffer.append("User/userReg?");//userReg数字签名用（方法名userReg）
-        buffer.append("phone=" + parameterPhone);
-        buffer.append("&pwd=" + parameterPass);
-        buffer.append("&vcode=" + parameterVerCode);
+        buffer.append("phone=" + phone);
+        buffer.append("&pwd=" + password);
+        buffer.append("&vcode=" + verCode);
         buffer.append("&agent_id=" + Configure.agent_id);
-        buffer.append("&sign=" + MD5.toMD5("userReg" + parameterPhone + Configure.sign_key + Configure.agent_id));//在参数前后加上签名密钥和接口账号，再用md5算法，生成字符串
+        buffer.append("&sign=" + MD5.toMD5("userReg" + phone + Configure.sign_key + Configure.agent_id));//在参数前后加上签名密钥和接口账号，再用md5算法，生成字符串
 
         String url = "http://203.0.113.10/api/" + buffer.toString();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, null, listener, errorListener);
@@ -79,7 +79,7 @@ public class AppActionImpl implements AppAction {
     }
 
     @Override
-    public void AccountRecharge(String to,String cardNum, String cardPass, String amount, String way, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+    public void AccountRecharge(String to,String cardNum, String cardPass, String productId, String way, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         StringBuffer buffer = new StringBuffer();
         buffer.append("Pay/recharge?");
         buffer.append("phone="+to);
@@ -87,7 +87,7 @@ public class AppActionImpl implements AppAction {
         buffer.append("&to=" + to);//充值号码
         buffer.append("&cardnum=" + cardNum);//充值卡号
         buffer.append("&cardpwd=" + cardPass);//充值卡密
-        buffer.append("&id=" + amount);//充值商品ID
+        buffer.append("&id=" + productId);//充值商品ID
         buffer.append("&type=" + way);//充值方式
         buffer.append("&sign=" + MD5.toMD5("recharge"+to+Configure.sign_key+Configure.agent_id));//在参数前后加上签名密钥和接口账号，再用md5算法，生成字符串
 
@@ -152,12 +152,12 @@ public class AppActionImpl implements AppAction {
     }
 
     @Override
-    public void BackPwd(String phone, String pwd, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+    public void BackPwd(String phone, String verCode, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         StringBuffer buffer = new StringBuffer();
         buffer.append("User/findPwd?");
         buffer.append("phone="+phone);
         buffer.append("&agent_id="+Configure.agent_id);
-        buffer.append("&vcode="+pwd);//短信验证码
+        buffer.append("&vcode="+verCode);//短信验证码
         buffer.append("&sign=" + MD5.toMD5("findPwd"+phone+Configure.sign_key+Configure.agent_id));//在参数前后加上签名密钥和接口账号，再用md5算法，生成字符串
         String url="http://203.0.113.10/api/"+buffer.toString();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, null, listener, errorListener);
@@ -299,7 +299,7 @@ public class AppActionImpl implements AppAction {
     }
 
     @Override
-    public void GetSearchGoods(int type,int page, int pageSize, String search, String order,boolean hascoupon,Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+    public void GetSearchGoods(int type,int page, int pageSize, String search, String order,boolean hasCoupon,Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         StringBuffer buffer = new StringBuffer();
         buffer.append("Datk/getSearchGoods?");
         buffer.append("&stype=" + type);
@@ -312,7 +312,7 @@ public class AppActionImpl implements AppAction {
             buffer.append("&page=" + page);
             buffer.append("&page_size=" + pageSize);
         }else{
-            buffer.append("&hasCoupon=" + hascoupon);
+            buffer.append("&hasCoupon=" + hasCoupon);
         }
 
         String url = "http://203.0.113.10/api/" + buffer.toString();
@@ -458,7 +458,7 @@ public class AppActionImpl implements AppAction {
     }
 
     @Override
-    public void UploadFile(String nickname,File name, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+    public void UploadFile(String nickname,File icon, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         StringBuffer buffer = new StringBuffer();
         buffer.append("Fx/uploadUserInfo?");
         buffer.append("&phone=" + config.phone);
@@ -478,8 +478,8 @@ public class AppActionImpl implements AppAction {
             @Override
             public byte[] getBody() {//the picture itself goes up as the file part usericon
                 ByteArrayOutputStream body = new ByteArrayOutputStream();
-                try (FileInputStream in = new FileInputStream(name)) {
-                    body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"usericon\"; filename=\"" + name.getName()
+                try (FileInputStream in = new FileInputStream(icon)) {
+                    body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"usericon\"; filename=\"" + icon.getName()
                             + "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes("UTF-8"));
                     byte[] chunk = new byte[8192];
                     for (int n; (n = in.read(chunk)) != -1; ) {
@@ -1051,14 +1051,14 @@ public class AppActionImpl implements AppAction {
     }
 
     @Override
-    public void GetCard(String loginName,int page, int pageSize, int search_num_one, String search_num_two, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+    public void GetCard(String loginName,int page, int pageSize, int isActived, String phone, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         StringBuffer buffer = new StringBuffer();
         buffer.append("getCard?");
         buffer.append("login_name=" + loginName);
         buffer.append("&p=" + page);
         buffer.append("&pageSize=" + pageSize);
-        buffer.append("&is_actived=" + search_num_one);
-        buffer.append("&phone=" + search_num_two);
+        buffer.append("&is_actived=" + isActived);
+        buffer.append("&phone=" + phone);
         buffer.append("&sign=" + MD5.toMD5("getCard" +  loginName + Configure.sign_key));
         String url;
         if (config.IsDL){
@@ -1090,12 +1090,12 @@ public class AppActionImpl implements AppAction {
 
 
     @Override
-    public void getOrderInfo(String id,String trader_id, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+    public void getOrderInfo(String loginName,String trader_id, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         StringBuffer buffer = new StringBuffer();
         buffer.append("getOrderInfo?");
-        buffer.append("login_name=" + id);
+        buffer.append("login_name=" + loginName);
         buffer.append("&trader_id=" + trader_id);
-        buffer.append("&sign=" + MD5.toMD5("getOrderInfo"+ id + Configure.sign_key));
+        buffer.append("&sign=" + MD5.toMD5("getOrderInfo"+ loginName + Configure.sign_key));
         String url = "http://203.0.113.20/api/Datk2/" + buffer.toString();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, null, listener, errorListener);
         request.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
@@ -1485,12 +1485,12 @@ public class AppActionImpl implements AppAction {
     }
 
     @Override
-    public void couponSet(String loginName, String title, String stratTime, String endTime, String price, String total, int type, String id, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+    public void couponSet(String loginName, String title, String startTime, String endTime, String price, String total, int type, String id, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         StringBuffer buffer = new StringBuffer();
         buffer.append("couponSet?");
         buffer.append("login_name=" + loginName);
         buffer.append("&title=" + Uri.encode(title));
-        buffer.append("&starttime=" + stratTime);
+        buffer.append("&starttime=" + startTime);
         buffer.append("&endtime=" + endTime);
         buffer.append("&price=" + price);
         buffer.append("&total=" + total);
@@ -1557,7 +1557,7 @@ public class AppActionImpl implements AppAction {
     }
 
     @Override
-    public void SearchTrader(int page,int num,float lnt, float lat,String province,String city,String district,String type,String cat,String orderStr,Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+    public void SearchTrader(int page,int num,float lnt, float lat,String province,String city,String district,String type,String cat,String search,Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         StringBuffer buffer = new StringBuffer();
         buffer.append("User/listTrader?");
         buffer.append("phone="+config.phone);
@@ -1571,7 +1571,7 @@ public class AppActionImpl implements AppAction {
         buffer.append("&district="+district);
         buffer.append("&type="+type);
         buffer.append("&cat_name="+cat);
-        buffer.append("&search="+orderStr);
+        buffer.append("&search="+search);
         buffer.append("&sign=" + MD5.toMD5("listTrader"+ config.phone +Configure.sign_key+Configure.agent_id));//在参数前后加上签名密钥和接口账号，再用md5算法，生成字符串
         String url = "http://203.0.113.10/api/"+buffer.toString() ;
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, null, listener, errorListener);
@@ -1619,11 +1619,11 @@ public class AppActionImpl implements AppAction {
     }
 
     @Override
-    public void getCoupon(String tradid, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+    public void getCoupon(String traderId, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         StringBuffer buffer = new StringBuffer();
         buffer.append("User/getCoupon?");
         buffer.append("phone="+config.phone);
-        buffer.append("&trader_id="+tradid);
+        buffer.append("&trader_id="+traderId);
         buffer.append("&agent_id="+Configure.agent_id);
         buffer.append("&sign=" + MD5.toMD5("getCoupon"+ config.phone +Configure.sign_key+Configure.agent_id));//在参数前后加上签名密钥和接口账号，再用md5算法，生成字符串
         String url = "http://203.0.113.10/api/"+buffer.toString() ;
@@ -1671,12 +1671,12 @@ public class AppActionImpl implements AppAction {
     }
 
     @Override
-    public void getTrader(String agentId, String key,String pre,String date, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+    public void getTrader(String agentId, String traderName,String phone,String date, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         StringBuffer buffer = new StringBuffer();
         buffer.append("getTrader?");
         buffer.append("login_name=" + agentId);
-        buffer.append("&trader_name=" + Uri.encode(key));
-        buffer.append("&phone=" + pre);
+        buffer.append("&trader_name=" + Uri.encode(traderName));
+        buffer.append("&phone=" + phone);
         buffer.append("&date=" + date);
         buffer.append("&sign=" + MD5.toMD5("getTrader" + agentId + Configure.sign_key));
         String url; url = "http://203.0.113.10/api/Agent/"+ buffer.toString() ;
