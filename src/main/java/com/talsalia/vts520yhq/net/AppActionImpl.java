@@ -1679,7 +1679,7 @@ public class AppActionImpl implements AppAction {
         buffer.append("&phone=" + phone);
         buffer.append("&date=" + date);
         buffer.append("&sign=" + MD5.toMD5("getTrader" + agentId + Configure.sign_key));
-        String url; url = "http://203.0.113.10/api/Agent/"+ buffer.toString() ;
+        String url = "http://203.0.113.10/api/Agent/"+ buffer.toString() ;
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, null, listener, errorListener);
         request.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
         requestQueue.add(request);
