@@ -1571,7 +1571,7 @@ public class AppActionImpl implements AppAction {
         buffer.append("&district="+district);
         buffer.append("&type="+type);
         buffer.append("&cat_name="+cat);
-        buffer.append("&search="+search);
+        buffer.append("&search="+Uri.encode(search));
         buffer.append("&sign=" + MD5.toMD5("listTrader"+ config.phone +Configure.sign_key+Configure.agent_id));//在参数前后加上签名密钥和接口账号，再用md5算法，生成字符串
         String url = "http://203.0.113.10/api/"+buffer.toString() ;
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, null, listener, errorListener);

@@ -115,6 +115,8 @@ public class JobsTest extends BackendTest {
         assertParams(ok("User/listTrader", (l, e) -> action.nearTrader(2, 8, 113.25f, 22.5f, "GD", "SZ", "NS", "1", "food", l, e)),
                 "p", "2", "pageSize", "8", "lnt", "113.25", "lat", "22.5", "province", "GD", "city", "SZ",
                 "district", "NS", "type", "1", "cat_name", "food");
+        assertParams(ok("User/listTrader", (l, e) -> action.SearchTrader(1, 10, 113.25f, 22.5f, "GD", "SZ", "NS", "2", "drink", "green tea & milk", l, e)),
+                "p", "1", "pageSize", "10", "province", "GD", "type", "2", "cat_name", "drink", "search", "green tea & milk");
         assertParams(ok("User/getTrader", (l, e) -> action.getTrader("t-6", 113.25f, 22.5f, "GD", "SZ", "NS", l, e)),
                 "id", "t-6", "lnt", "113.25");
         assertParams(ok("User/getCoupon", (l, e) -> action.getCoupon("t-6", l, e)), "trader_id", "t-6");
